@@ -50,7 +50,7 @@ public class AvocadoItem extends Cc3tweaksModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before super runs, so the returned item exists even after super shrinks the
 			// stack.
-			ItemStack retval = new ItemStack(AvocadorestItem.block, (int) (1));
+			ItemStack retval = new ItemStack(AvocadorestItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the last one is used up, the returned item replaces the stack outright.
 			if (itemstack.func_190926_b()) {

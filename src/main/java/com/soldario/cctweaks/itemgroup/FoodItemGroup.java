@@ -23,7 +23,7 @@ public class FoodItemGroup extends Cc3tweaksModElements.ModElement {
 		tab = new ItemGroup("tabfood") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AvocadoItem.block, (int) (1));
+				return new ItemStack(AvocadoItem.block, 1);
 			}
 		};
 	}
