@@ -25,23 +25,17 @@ public class PizzaCutProcedure extends Cc3tweaksModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			final Entity _ent = entity;
-			// Commands only run on the logical server, and only when a server instance exists.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// The source is raised to permission level 4, so give works whatever the player's
-				// own level.
-				_ent.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "give @s cc3tweaks:pizza_slice 8");
-			}
+		// Commands only run on the logical server, and only when a server instance exists.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// The source is raised to permission level 4, so give works whatever the player's
+			// own level.
+			entity.field_70170_p.func_73046_m().func_195571_aL()
+					.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "give @s cc3tweaks:pizza_slice 8");
 		}
-		{
-			// Runs after the give; the clear does not check whether a pizza was actually held.
-			final Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s cc3tweaks:pizza 1");
-			}
+		// Runs after the give; the clear does not check whether a pizza was actually held.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL()
+					.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "clear @s cc3tweaks:pizza 1");
 		}
 	}
 }
