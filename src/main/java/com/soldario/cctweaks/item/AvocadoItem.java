@@ -60,7 +60,7 @@ public class AvocadoItem extends Cc3tweaksModElements.ModElement {
 					PlayerEntity player = (PlayerEntity) entity;
 
 					// The extra item goes to the inventory, or is dropped if the inventory has no
-					// room; it is skipped when func_184812_l_ holds.
+					// room; it is skipped for a player in creative mode.
 					if (!player.func_184812_l_()) {
 						if (!player.field_71071_by.func_70441_a(retval))
 							player.func_71019_a(retval, false);

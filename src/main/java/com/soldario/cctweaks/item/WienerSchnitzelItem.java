@@ -32,8 +32,7 @@ public class WienerSchnitzelItem extends Cc3tweaksModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Unlike the other food items here, this one stacks only to 32 and adds one more
-			// food-builder flag, func_221451_a, before build.
+			// Unlike the other food items here, this one stacks only to 32.
 			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(32).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221451_a().func_221453_d()));
 			setRegistryName("wiener_schnitzel");
